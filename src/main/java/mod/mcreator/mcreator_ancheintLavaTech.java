@@ -115,9 +115,10 @@ public class mcreator_ancheintLavaTech {
 								Character.valueOf('8'),
 								new ItemStack(Items.field_151033_d, (int) (1)),
 								 });
-		// Adds this item to the chest loot list named "pyramidDesertyChest", with 1 to 2 items per
-		// stack and weight 70 relative to the other entries.
-		ChestGenHooks modifiableChestContents = new ChestGenHooks("pyramidDesertyChest");
+		// Adds this item to the chest loot list that the game fills desert pyramid chests from,
+		// "pyramidDesertyChest", with 1 to 2 items per stack and weight 70 relative to the other
+		// entries.
+		ChestGenHooks modifiableChestContents = ChestGenHooks.getInfo("pyramidDesertyChest");
 		modifiableChestContents.addItem(new WeightedRandomChestContent(
 				new ItemStack(block, (int) (1)), 1, (int) 2, 70));
 	}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Ammunition of the sand gun, and the sprite its bullet is drawn with.
+ */
+public class mcreator_sANDWAD {
+
+	public static Item block;
+	static {
+		block = new Item().func_77656_e(0).func_77655_b("sANDWAD").func_111206_d("SANDWAD")
+				.func_77637_a(CreativeTabs.field_78037_j);
+		Item.field_150901_e.func_148756_a(436, "sANDWAD", block);
+	}
+}

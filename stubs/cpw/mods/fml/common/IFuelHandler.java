@@ -1,0 +1,8 @@
+/* Stand-in for Forge 1.7.10, which cannot be had here: the plain part of it that the mod calls. */
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

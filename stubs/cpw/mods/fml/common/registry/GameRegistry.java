@@ -1,0 +1,44 @@
+/* Stand-in for Forge 1.7.10, which cannot be had here: the plain part of it that the mod calls. */
+package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+	/** Each recipe as given: { output, params }. */
+	public static final List<Object[]> recipes = new ArrayList<Object[]>();
+	/** Each smelting as given: { input, output, experience }. */
+	public static final List<Object[]> smelting = new ArrayList<Object[]>();
+	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		recipes.add(new Object[] { output, params });
+	}
+
+	public static void addSmelting(Block input, ItemStack output, float xp) {
+		smelting.add(new Object[] { input, output, xp });
+	}
+
+	public static Block registerBlock(Block block, String name) {
+		blocks.put(name, block);
+		return block;
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+		worldGenerators.add(generator);
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.7.10, which cannot be had here: the plain part of it that the mod calls. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+}

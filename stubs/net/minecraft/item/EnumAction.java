@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.7.10, which cannot be had here: the plain part of it that the mod calls. */
+package net.minecraft.item;
+
+public enum EnumAction {
+	none, eat, drink, block, bow
+}
