@@ -5,6 +5,7 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78030_b = new CreativeTabs();
 	public static final CreativeTabs field_78037_j = new CreativeTabs();
 	public static final CreativeTabs field_78035_l = new CreativeTabs();
+
 	private CreativeTabs() {
 	}
 }
