@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -15,7 +14,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -134,21 +132,25 @@ class GunsTest {
 		}
 	}
 
+	/**
+	 * Fired along -x at a wall in column x = -1, the projectile rests 0.05 in front of the face at x = 0, so
+	 * the lowest corner of its box is inside the wall's cell.
+	 */
 	@Test
 	void aProjectileWhoseOwnCellIsFilledPlacesNothing() {
 		for (Object[] gun : GUNS) {
 			World world = new World(0, false);
-			((Item) gun[0]).func_77659_a(new ItemStack((Item) gun[0]), world, shooter(world, (Item) gun[1]));
+			world.func_147465_d(-1, 11, 0, Blocks.field_150348_b, 0, 2);
+			EntityPlayerMP player = shooter(world, (Item) gun[1]);
+			player.field_70177_z = 90;
+			((Item) gun[0]).func_77659_a(new ItemStack((Item) gun[0]), world, player);
 			Entity shot = world.field_72996_f.get(0);
-			int x = MathHelper.func_76128_c(shot.field_70121_D.field_72340_a + shot.field_70159_w + 0.001);
-			int y = MathHelper.func_76128_c(shot.field_70121_D.field_72338_b + shot.field_70181_x + 0.001);
-			int z = MathHelper.func_76128_c(shot.field_70121_D.field_72339_c + shot.field_70179_y + 0.001);
-			world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
 			shot.func_70071_h_();
-			assertTrue(shot.field_70128_L);
-			Block left = world.func_147439_a(x, y, z);
-			assertSame(Blocks.field_150348_b, left, ((Item) gun[0]).unlocalizedName);
-			assertTrue(world.explosions.isEmpty());
+			String name = ((Item) gun[0]).unlocalizedName;
+			assertTrue(shot.field_70128_L, name);
+			assertSame(Blocks.field_150348_b, world.func_147439_a(-1, 11, 0), name);
+			assertTrue(world.func_147437_c(0, 11, 0), name);
+			assertTrue(world.explosions.isEmpty(), name);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -11,6 +12,8 @@ public class EntityArrow extends Entity {
 	public boolean critical;
 	public double damage = 2.0D;
 	public int knockback;
+	/** Stopped at a block: it moves no more. */
+	private boolean inGround;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -41,9 +44,29 @@ public class EntityArrow extends Entity {
 		this.knockback = knockback;
 	}
 
-	/** Moves by its motion. */
+	/**
+	 * Moves along its motion in steps of at most 0.05. At the first step that would enter a cell that is not
+	 * air it stops, 0.05 or less in front of that cell, and from then on it stays where it is. On a free path
+	 * it moves by its whole motion. No gravity, drag or entity hits.
+	 */
 	@Override
 	public void func_70071_h_() {
-		setPosition(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		if (inGround) {
+			return;
+		}
+		double length = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x
+				+ field_70179_y * field_70179_y);
+		int steps = Math.max(1, (int) Math.ceil(length / 0.05));
+		double x = field_70165_t, y = field_70163_u, z = field_70161_v;
+		for (int s = 1; s <= steps; s++) {
+			double nextX = x + field_70159_w * s / steps, nextY = y + field_70181_x * s / steps,
+					nextZ = z + field_70179_y * s / steps;
+			if (!field_70170_p.func_147437_c(MathHelper.func_76128_c(nextX), MathHelper.func_76128_c(nextY),
+					MathHelper.func_76128_c(nextZ))) {
+				inGround = true;
+				return;
+			}
+			setPosition(nextX, nextY, nextZ);
+		}
 	}
 }
