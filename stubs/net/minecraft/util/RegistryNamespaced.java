@@ -9,7 +9,11 @@ public class RegistryNamespaced {
 	public final Map<String, Object> byName = new LinkedHashMap<String, Object>();
 	public final Map<Integer, String> names = new LinkedHashMap<Integer, String>();
 
+	/** Adds a thing under an id and a name; as with Forge, one thing is refused a second time. */
 	public void func_148756_a(int id, String name, Object thing) {
+		if (byId.containsValue(thing)) {
+			throw new IllegalArgumentException(thing + " has been registered twice, the second time as " + name);
+		}
 		byId.put(id, thing);
 		byName.put(name, thing);
 		names.put(id, name);

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /** Blocks and metadata by position (unset is air); scheduled ticks, entities, explosions and sounds are kept. */
@@ -68,6 +69,22 @@ public class World implements IBlockAccess {
 	/** Spawns an entity. */
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	/** The loaded player closest to x, y, z within distance (any distance if it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSq = 0;
+		for (Entity entity : field_72996_f) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			double sq = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof EntityPlayer && (distance < 0 || sq < distance * distance)
+					&& (closest == null || sq < closestSq)) {
+				closest = (EntityPlayer) entity;
+				closestSq = sq;
+			}
+		}
+		return closest;
 	}
 
 	/** Explodes. */

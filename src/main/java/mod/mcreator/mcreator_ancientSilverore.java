@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -41,9 +40,6 @@ public class mcreator_ancientSilverore {
 							.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		// Registers under block id 177 when the class loads. preInit separately calls
-		// GameRegistry.registerBlock with the same name.
-		Block.field_149771_c.func_148756_a(177, "AncientSilverore", block);
 	}
 	static {
 		// Harvest level 0 means any pickaxe tier can mine it.
@@ -72,9 +68,9 @@ public class mcreator_ancientSilverore {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Reads the client-side player singleton; if it is null, the metadata write is skipped
+			// Reads the player nearest to the block; if there is none, the metadata write is skipped
 			// and only the tick is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Turns the angle in degrees into a quarter-turn index 0–3. For example, 90 gives
 				// floor(1.5) = 1. For -90, floor(-0.5) = -1, and & 3 wraps it to 3.

@@ -199,9 +199,9 @@ public class mcreator_lAVAGUN {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 
-						// An Items.field_151133_ar is added on every shot, including shots where
-						// flag meant no ammunition was taken.
-						if (entity instanceof EntityPlayer) {
+						// An Items.field_151133_ar is added only on shots that took a lava bucket,
+						// not where flag meant no ammunition was taken.
+						if (!flag && entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
 						}
 					}

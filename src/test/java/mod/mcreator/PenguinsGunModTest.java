@@ -19,10 +19,9 @@ import java.util.Scanner;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -126,15 +125,14 @@ class PenguinsGunModTest {
 	@Test
 	void theOreBlock() {
 		Block ore = mcreator_ancientSilverore.block;
-		assertSame(ore, Block.field_149771_c.byId.get(177));
-		assertSame(ore, GameRegistry.blocks.get("AncientSilverore"));
+		assertSame(ore, Block.field_149771_c.byName.get("AncientSilverore"));
 		assertEquals("pickaxe", ore.harvestTool);
 		assertEquals(0, ore.harvestLevel);
 		assertEquals(1, ore.func_149745_a(new Random()));
 
 		World world = new World(0, false);
-		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
+		world.func_72838_d(new EntityPlayerMP(world));
+		world.field_72996_f.get(0).field_70177_z = 90;
 		world.func_147465_d(1, 2, 3, ore, 0, 2);
 		assertEquals(1, world.getMetadata(1, 2, 3));
 		assertEquals(Arrays.asList(1, 2, 3, ore, 10), Arrays.asList(world.scheduledTicks.get(0)));
@@ -153,10 +151,14 @@ class PenguinsGunModTest {
 	}
 
 	@Test
-	void theOreFacesByTheClientPlayersYaw() {
+	void theOreFacesByTheNearestPlayersYaw() {
 		World world = new World(0, false);
-		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		EntityPlayerMP far = new EntityPlayerMP(world);
+		far.setPosition(50, 0, 0);
+		far.field_70177_z = 90;
+		world.func_72838_d(far);
+		world.func_72838_d(player);
 		float[] yaws = { 0, 180, 270, -90, -180 };
 		int[] facings = { 0, 2, 3, 3, 2 };
 		for (int i = 0; i < yaws.length; i++) {
@@ -164,7 +166,7 @@ class PenguinsGunModTest {
 			world.func_147465_d(i, 0, 0, mcreator_ancientSilverore.block, 0, 2);
 			assertEquals(facings[i], world.getMetadata(i, 0, 0), "yaw " + yaws[i]);
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
+		world.field_72996_f.clear();
 		world.func_147465_d(9, 0, 0, mcreator_ancientSilverore.block, 7, 2);
 		assertEquals(7, world.getMetadata(9, 0, 0));
 		assertEquals(yaws.length + 1, world.scheduledTicks.size());

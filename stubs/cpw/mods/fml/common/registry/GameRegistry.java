@@ -5,9 +5,7 @@ import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
@@ -17,7 +15,6 @@ public class GameRegistry {
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
 	/** Each smelting as given: { input, output, experience }. */
 	public static final List<Object[]> smelting = new ArrayList<Object[]>();
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
@@ -29,8 +26,13 @@ public class GameRegistry {
 		smelting.add(new Object[] { input, output, xp });
 	}
 
+	/** Adds the block to the block registry under the first id free after the game's own blocks (0 to 175). */
 	public static Block registerBlock(Block block, String name) {
-		blocks.put(name, block);
+		int id = 176;
+		while (Block.field_149771_c.byId.containsKey(id)) {
+			id++;
+		}
+		Block.field_149771_c.func_148756_a(id, name, block);
 		return block;
 	}
 
