@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -71,10 +70,6 @@ public class mcreator_cRUDGUN {
 							par2World, par3EntityPlayer, (float) f * 2.0F) {
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-							World world = this.field_70170_p;
 						}
 
 						public void func_70071_h_() {
@@ -86,7 +81,6 @@ public class mcreator_cRUDGUN {
 							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// Triggers when the cell or any of its six face neighbours differs
 							// from Blocks.field_150350_a. If the cell itself is empty, a block is
 							// placed there first, and then func_70076_C is called.
@@ -134,11 +128,6 @@ public class mcreator_cRUDGUN {
 						par2World.func_72838_d(entityarrow);
 					}
 
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int i1 = (int) entity.field_70161_v;
 
 				}
 			}

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -132,10 +131,6 @@ public class mcreator_hANDGUN {
 						public void func_70100_b_(EntityPlayer entity) {
 								super.func_70100_b_(entity);
 
-							int x = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-							int y = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-							int z = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
-							World world = field_70170_p;
 						}
 
 						// The parent update runs first, so the block checks below use the position
@@ -148,8 +143,6 @@ public class mcreator_hANDGUN {
 							int x = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
 							int y = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
 							int z = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
-							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// The projectile disappears as soon as it or a neighbouring block is not air
 							if (Blocks.field_150350_a != field_70170_p.func_147439_a(x, y, z)
 									|| Blocks.field_150350_a != field_70170_p.func_147439_a(x, (y - 1), z)
@@ -187,15 +180,6 @@ public class mcreator_hANDGUN {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 
-					}
-					{
-						Entity entity = par3EntityPlayer;
-						World world = par2World;
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-
-					
 					}
 
 				}

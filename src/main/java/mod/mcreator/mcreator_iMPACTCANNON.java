@@ -134,10 +134,6 @@ public class mcreator_iMPACTCANNON {
 						public void func_70100_b_(EntityPlayer entity) {
 								super.func_70100_b_(entity);
 
-							int x = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-							int y = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-							int z = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
-							World world = field_70170_p;
 						}
 
 						// The parent update runs first, so the block checks below use the position
@@ -151,7 +147,6 @@ public class mcreator_iMPACTCANNON {
 							int y = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
 							int z = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
 							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// On contact with any non-air block nearby: obsidian and an explosion at the projectile
 							if (Blocks.field_150350_a != field_70170_p.func_147439_a(x, y, z)
 									|| Blocks.field_150350_a != field_70170_p.func_147439_a(x, (y - 1), z)
@@ -197,15 +192,6 @@ public class mcreator_iMPACTCANNON {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 
-					}
-					{
-						Entity entity = par3EntityPlayer;
-						World world = par2World;
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-
-					
 					}
 
 				}

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -133,10 +132,6 @@ public class mcreator_lAVAGUN {
 						public void func_70100_b_(EntityPlayer entity) {
 								super.func_70100_b_(entity);
 
-							int x = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-							int y = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-							int z = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
-							World world = field_70170_p;
 						}
 
 						// The parent update runs first, so the block checks below use the position
@@ -150,7 +145,6 @@ public class mcreator_lAVAGUN {
 							int y = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
 							int z = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
 							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// On contact with any non-air block nearby: place lava at the projectile and remove it
 							if (Blocks.field_150350_a != field_70170_p.func_147439_a(x, y, z)
 									|| Blocks.field_150350_a != field_70170_p.func_147439_a(x, (y - 1), z)
@@ -193,16 +187,10 @@ public class mcreator_lAVAGUN {
 
 					}
 					{
-						Entity entity = par3EntityPlayer;
-						World world = par2World;
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-
 						// An Items.field_151133_ar is added only on shots that took a lava bucket,
 						// not where flag meant no ammunition was taken.
-						if (!flag && entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+						if (!flag) {
+							par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
 						}
 					}
 

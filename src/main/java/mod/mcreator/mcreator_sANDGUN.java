@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -95,16 +94,10 @@ public class mcreator_sANDGUN {
 			if (flag
 					|| par3EntityPlayer.field_71071_by.func_146028_b(mcreator_sANDWAD.block)) {
 				float f = 1;
-				// Charge is f * 2.0 = 2.0. par3EntityPlayer is captured, so it must stay
-				// effectively final.
+				// Charge is f * 2.0 = 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						;
 					}
 
 					public void func_70071_h_() {
@@ -115,7 +108,6 @@ public class mcreator_sANDGUN {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Any non-air block at or next to the bullet counts as a hit
 						if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
 								|| (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
@@ -158,11 +150,6 @@ public class mcreator_sANDGUN {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int i1 = (int) entity.field_70161_v;
 
 			}
 

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -98,17 +97,11 @@ public class mcreator_wATERGUN {
 		if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_wATERBULLET.block)) {
 			float f = 1.0F;
 
-			// The anonymous subclass captures par3EntityPlayer, so the tick override can still
-			// reach the shooter.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 				@Override
 				public void func_70100_b_(EntityPlayer entity) {
 					super.func_70100_b_(entity);
 
-					int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-					int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-					int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-					World world = field_70170_p;
 				}
 
 				@Override
@@ -120,7 +113,6 @@ public class mcreator_wATERGUN {
 					int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 					int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 					World world = field_70170_p;
-					Entity player = par3EntityPlayer;
 
 					// The shot stops on the first tick where its cell or any of the six face
 					// neighbours differs from Blocks.field_150350_a.
@@ -165,11 +157,6 @@ public class mcreator_wATERGUN {
 				par2World.func_72838_d(entityarrow);
       }
 
-  EntityPlayer entity = par3EntityPlayer;
-  World world = par2World;
-  int i = (int) entity.field_70165_t;
-  int j = (int) entity.field_70163_u;
-  int k = (int) entity.field_70161_v;
 
 			}
 

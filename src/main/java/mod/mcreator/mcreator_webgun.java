@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -90,16 +89,11 @@ public class mcreator_webgun {
 		if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151007_F)) {
 			float f = 1.0F;
 
-			// The anonymous subclass holds par3EntityPlayer for use inside the tick override.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 				@Override
 				public void func_70100_b_(EntityPlayer entity) {
 					super.func_70100_b_(entity);
 
-					int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-					int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-					int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-					World world = field_70170_p;
 				}
 
 				@Override
@@ -110,7 +104,6 @@ public class mcreator_webgun {
 					int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 					int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 					World world = field_70170_p;
-					Entity player = par3EntityPlayer;
 
 					// The shot halts on the first tick where its cell or any face neighbour
 					// differs from Blocks.field_150350_a.
@@ -154,11 +147,6 @@ public class mcreator_webgun {
 				par2World.func_72838_d(entityarrow);
       }
 
-  EntityPlayer entity = par3EntityPlayer;
-  World world = par2World;
-  int i = (int) entity.field_70165_t;
-  int j = (int) entity.field_70163_u;
-  int k = (int) entity.field_70161_v;
 
 			}
 
