@@ -77,50 +77,50 @@ public class mcreator_ancheintLavaTech {
 		// its registration.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
 								"678",
 								Character.valueOf('0'),
-								new ItemStack(Items.field_151033_d, (int) (1)),
+								new ItemStack(Items.field_151033_d, 1),
 								Character
 										.valueOf('1'),
 								new ItemStack(
 										mcreator_ancientSilveringot.block,
-										(int) (1)),
+										1),
 								Character.valueOf('2'),
-								new ItemStack(Items.field_151033_d, (int) (1)),
+								new ItemStack(Items.field_151033_d, 1),
 								Character
 										.valueOf('3'),
 								new ItemStack(
 										mcreator_ancientSilveringot.block,
-										(int) (1)),
+										1),
 								Character
 										.valueOf('4'),
-								new ItemStack(Items.field_151129_at, (int) (1)),
+								new ItemStack(Items.field_151129_at, 1),
 								Character
 										.valueOf('5'),
 								new ItemStack(
 										mcreator_ancientSilveringot.block,
-										(int) (1)),
+										1),
 								Character
 										.valueOf('6'),
-								new ItemStack(Items.field_151033_d, (int) (1)),
+								new ItemStack(Items.field_151033_d, 1),
 								Character
 										.valueOf('7'),
 								new ItemStack(
 										mcreator_ancientSilveringot.block,
-										(int) (1)),
+										1),
 								Character.valueOf('8'),
-								new ItemStack(Items.field_151033_d, (int) (1)),
+								new ItemStack(Items.field_151033_d, 1),
 								 });
 		// Adds this item to the chest loot list that the game fills desert pyramid chests from,
 		// "pyramidDesertyChest", with 1 to 2 items per stack and weight 70 relative to the other
 		// entries.
 		ChestGenHooks modifiableChestContents = ChestGenHooks.getInfo("pyramidDesertyChest");
 		modifiableChestContents.addItem(new WeightedRandomChestContent(
-				new ItemStack(block, (int) (1)), 1, (int) 2, 70));
+				new ItemStack(block, 1), 1, 2, 70));
 	}
 	public void registerRenderers() {
 	}

@@ -67,7 +67,7 @@ public class mcreator_cRUDGUN {
 				{
 					// The projectile power is f * 2, which is 2.0.
 					EntityArrowCustom entityarrow = new EntityArrowCustom(
-							par2World, par3EntityPlayer, (float) f * 2.0F) {
+							par2World, par3EntityPlayer, f * 2.0F) {
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
 						}
@@ -106,8 +106,8 @@ public class mcreator_cRUDGUN {
 						}
 					};
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 0.5);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(0.5);
+					entityarrow.func_70240_a(1);
 					// Each shot costs 1 durability point of the held stack, whether or not ammo is
 					// used.
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -117,7 +117,7 @@ public class mcreator_cRUDGUN {
 							/ (field_77697_d.nextFloat() * 0.4F + 1.2F)
 							+ f * 0.5F);
 					if (flag) {
-						entityarrow.field_70251_a = (int) 2;
+						entityarrow.field_70251_a = 2;
 					} else {
 						par3EntityPlayer.field_71071_by
 								.func_146026_a(mcreator_cRUDWAD.block);
@@ -158,22 +158,22 @@ public class mcreator_cRUDGUN {
 				new RenderSnowball(mcreator_cRUDWAD.block));
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"X1X",
 								"345",
 								"XX8",
 								Character.valueOf('1'),
 								new ItemStack(mcreator_cRUDWAD.block,
-										(int) (1)),
+										1),
 								Character.valueOf('3'),
-								new ItemStack(Items.field_151038_n, (int) (1)),
+								new ItemStack(Items.field_151038_n, 1),
 								Character.valueOf('4'),
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								Character.valueOf('5'),
-								new ItemStack(Blocks.field_150344_f, (int) (1)),
+								new ItemStack(Blocks.field_150344_f, 1),
 								Character.valueOf('8'),
-								new ItemStack(Items.field_151055_y, (int) (1)), });
+								new ItemStack(Items.field_151055_y, 1), });
 	}
 
 	public void registerRenderers() {

@@ -37,13 +37,13 @@ public class mcreator_hANDGUN {
 
 			////////////////////////////////////////////////////
 			//Add the recipe
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+			GameRegistry.addRecipe(new ItemStack(block, 1),
 					new Object[]{"X1X", "345", "XX8", Character.valueOf('1'),
-							new ItemStack(mcreator_mUSKETBALL.block, (int) (1)), Character.valueOf('3'),
-							new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-							new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'),
-							new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('8'),
-							new ItemStack(Items.field_151116_aA, (int) (1))});
+							new ItemStack(mcreator_mUSKETBALL.block, 1), Character.valueOf('3'),
+							new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'),
+							new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'),
+							new ItemStack(Items.field_151137_ax, 1), Character.valueOf('8'),
+							new ItemStack(Items.field_151116_aA, 1)});
 	}
 
 	public void registerRenderers() {
@@ -101,7 +101,7 @@ public class mcreator_hANDGUN {
 	}
 	static class ItemgGUN extends net.minecraft.item.Item {
 		public ItemgGUN() {
-			func_77656_e((int) 600);
+			func_77656_e(600);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("hANDGUN");
@@ -140,9 +140,9 @@ public class mcreator_hANDGUN {
 							// Adding 0.001 before flooring lets a coordinate just below a whole
 							// number count as that number: 2.9995 gives block 3, while 2.5 stays
 							// block 2.
-							int x = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-							int y = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-							int z = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
+							int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+							int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+							int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 							// The projectile disappears as soon as it or a neighbouring block is not air
 							if (Blocks.field_150350_a != field_70170_p.func_147439_a(x, y, z)
 									|| Blocks.field_150350_a != field_70170_p.func_147439_a(x, (y - 1), z)
@@ -158,13 +158,13 @@ public class mcreator_hANDGUN {
 						}
 					};
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 1.6);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(1.6);
+					entityarrow.func_70240_a(5);
 
 					{
 					
 						// Durability is spent on every shot, even when flag skips the ammunition.
-						par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+						par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					}
 					par2World.func_72956_a(par3EntityPlayer, ("CUSTOM:"+ "GUNSOUND"), 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + par56 * 0.5F);

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -38,14 +37,14 @@ public class mcreator_iMPACTCANNON {
 
 			////////////////////////////////////////////////////
 			//Add the recipe
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+			GameRegistry.addRecipe(new ItemStack(block, 1),
 					new Object[]{"X12", "345", "XX8", Character.valueOf('1'),
-							new ItemStack(mcreator_obsidionCanonball.block, (int) (1)), Character.valueOf('2'),
-							new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('3'),
-							new ItemStack(mcreator_cRUDGUN.block, (int) (1)), Character.valueOf('4'),
-							new ItemStack(mcreator_sANDGUN.block, (int) (1)), Character.valueOf('5'),
-							new ItemStack(mcreator_superLifter.block, (int) (1)), Character.valueOf('8'),
-							new ItemStack(mcreator_ancientSilveringot.block, (int) (1))});
+							new ItemStack(mcreator_obsidionCanonball.block, 1), Character.valueOf('2'),
+							new ItemStack(Items.field_151043_k, 1), Character.valueOf('3'),
+							new ItemStack(mcreator_cRUDGUN.block, 1), Character.valueOf('4'),
+							new ItemStack(mcreator_sANDGUN.block, 1), Character.valueOf('5'),
+							new ItemStack(mcreator_superLifter.block, 1), Character.valueOf('8'),
+							new ItemStack(mcreator_ancientSilveringot.block, 1)});
 	}
 
 	public void registerRenderers() {
@@ -104,7 +103,7 @@ public class mcreator_iMPACTCANNON {
 	}
 	static class ItemgGUN extends net.minecraft.item.Item {
 		public ItemgGUN() {
-			func_77656_e((int) 1000);
+			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("iMPACTCANNON");
@@ -143,9 +142,9 @@ public class mcreator_iMPACTCANNON {
 							// Adding 0.001 before flooring lets a coordinate just below a whole
 							// number count as that number: 2.9995 gives block 3, while 2.5 stays
 							// block 2.
-							int x = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-							int y = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-							int z = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
+							int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+							int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+							int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 							World world = field_70170_p;
 							// On contact with any non-air block nearby: obsidian and an explosion at the projectile
 							if (Blocks.field_150350_a != field_70170_p.func_147439_a(x, y, z)
@@ -163,20 +162,20 @@ public class mcreator_iMPACTCANNON {
 									// The block is placed before the explosion is created at the
 									// same cell.
 									world.func_147465_d(x, y, z, Blocks.field_150343_Z, 0, 2);
-									world.func_72876_a((Entity)null, x, y, z, 1.0f, true);
+									world.func_72876_a(null, x, y, z, 1.0f, true);
 								}
 								this.func_70076_C();
 							}
 						}
 					};
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2.0);
-					entityarrow.func_70240_a((int) 6);
+					entityarrow.func_70239_b(2.0);
+					entityarrow.func_70240_a(6);
 
 					{
 					
 						// Durability is spent on every shot, even when flag skips the ammunition.
-						par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+						par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					}
 					par2World.func_72956_a(par3EntityPlayer, ("CUSTOM:"+ "GUNSOUND"), 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + par56 * 0.5F);

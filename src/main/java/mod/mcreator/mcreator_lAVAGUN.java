@@ -37,14 +37,14 @@ public class mcreator_lAVAGUN {
 
 			////////////////////////////////////////////////////
 			//Add the recipe
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+			GameRegistry.addRecipe(new ItemStack(block, 1),
 					new Object[]{"X12", "345", "XX8", Character.valueOf('1'),
-							new ItemStack(mcreator_wATERGUN.block, (int) (1)), Character.valueOf('2'),
-							new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'),
-							new ItemStack(mcreator_ancientSilveringot.block, (int) (1)), Character.valueOf('4'),
-							new ItemStack(mcreator_ancientSilveringot.block, (int) (1)), Character.valueOf('5'),
-							new ItemStack(mcreator_ancheintLavaTech.block, (int) (1)), Character.valueOf('8'),
-							new ItemStack(Items.field_151072_bj, (int) (1))});
+							new ItemStack(mcreator_wATERGUN.block, 1), Character.valueOf('2'),
+							new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'),
+							new ItemStack(mcreator_ancientSilveringot.block, 1), Character.valueOf('4'),
+							new ItemStack(mcreator_ancientSilveringot.block, 1), Character.valueOf('5'),
+							new ItemStack(mcreator_ancheintLavaTech.block, 1), Character.valueOf('8'),
+							new ItemStack(Items.field_151072_bj, 1)});
 	}
 
 	public void registerRenderers() {
@@ -102,7 +102,7 @@ public class mcreator_lAVAGUN {
 	}
 	static class ItemgGUN extends net.minecraft.item.Item {
 		public ItemgGUN() {
-			func_77656_e((int) 1000);
+			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("lAVAGUN");
@@ -141,9 +141,9 @@ public class mcreator_lAVAGUN {
 							// Adding 0.001 before flooring lets a coordinate just below a whole
 							// number count as that number: 2.9995 gives block 3, while 2.5 stays
 							// block 2.
-							int x = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-							int y = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-							int z = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
+							int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+							int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+							int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 							World world = field_70170_p;
 							// On contact with any non-air block nearby: place lava at the projectile and remove it
 							if (Blocks.field_150350_a != field_70170_p.func_147439_a(x, y, z)
@@ -163,13 +163,13 @@ public class mcreator_lAVAGUN {
 						}
 					};
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 1.0);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(1.0);
+					entityarrow.func_70240_a(1);
 
 					{
 					
 						// Durability is spent on every shot, even when flag skips the ammunition.
-						par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+						par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					}
 					par2World.func_72956_a(par3EntityPlayer, ("CUSTOM:"+ "GUNSOUND"), 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + par56 * 0.5F);
@@ -190,7 +190,7 @@ public class mcreator_lAVAGUN {
 						// An Items.field_151133_ar is added only on shots that took a lava bucket,
 						// not where flag meant no ammunition was taken.
 						if (!flag) {
-							par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+							par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 						}
 					}
 

@@ -35,13 +35,13 @@ public class mcreator_magnum2000 {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151043_k));
 
 		// Crafting Recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "XX8", Character.valueOf('1'),
-						new ItemStack(mcreator_hANDGUN.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_magnumBooster.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_ancientSilveringot.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151069_bo, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_ancientSilveringot.block, (int) (1)) });
+						new ItemStack(mcreator_hANDGUN.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_magnumBooster.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_ancientSilveringot.block, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151069_bo, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_ancientSilveringot.block, 1) });
 
 	}
 

@@ -24,20 +24,20 @@ public class mcreator_magnumBooster
 	public void load() {
 
 		// Crafting Recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[]{
 				"012",
 				"345",
 				"678"
-		, Character.valueOf('0'), new ItemStack(Blocks.field_150340_R, (int)(1))
-		, Character.valueOf('1'), new ItemStack(mcreator_ancientSilveringot.block, (int)(1))
-		, Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, (int)(1))
-		, Character.valueOf('3'), new ItemStack(mcreator_ancientSilveringot.block, (int)(1))
-		, Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, (int)(1))
-		, Character.valueOf('5'), new ItemStack(mcreator_ancientSilveringot.block, (int)(1))
-		, Character.valueOf('6'), new ItemStack(Blocks.field_150340_R, (int)(1))
-		, Character.valueOf('7'), new ItemStack(mcreator_ancientSilveringot.block, (int)(1))
-		, Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, (int)(1))
+		, Character.valueOf('0'), new ItemStack(Blocks.field_150340_R, 1)
+		, Character.valueOf('1'), new ItemStack(mcreator_ancientSilveringot.block, 1)
+		, Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, 1)
+		, Character.valueOf('3'), new ItemStack(mcreator_ancientSilveringot.block, 1)
+		, Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, 1)
+		, Character.valueOf('5'), new ItemStack(mcreator_ancientSilveringot.block, 1)
+		, Character.valueOf('6'), new ItemStack(Blocks.field_150340_R, 1)
+		, Character.valueOf('7'), new ItemStack(mcreator_ancientSilveringot.block, 1)
+		, Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, 1)
 		});
 
 	}

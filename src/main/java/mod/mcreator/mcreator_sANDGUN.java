@@ -36,13 +36,13 @@ public class mcreator_sANDGUN {
 				new RenderSnowball(mcreator_sANDWAD.block));
 
 		// Crafting Recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "XX8", Character.valueOf('1'),
-						new ItemStack(mcreator_sANDWAD.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151051_r, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150322_A, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+						new ItemStack(mcreator_sANDWAD.block, 1), Character.valueOf('3'),
+						new ItemStack(Items.field_151051_r, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151043_k, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150322_A, 1), Character.valueOf('8'),
+						new ItemStack(Items.field_151055_y, 1) });
 
 	}
 
@@ -120,7 +120,7 @@ public class mcreator_sANDGUN {
 							// but sand is placed only when this check passes for the bullet's own
 							// cell.
 							if (world.func_147437_c(i, j, k))
-								world.func_147465_d(i, j, k, Blocks.field_150354_m, (int) (0), 2);// Makes sand
+								world.func_147465_d(i, j, k, Blocks.field_150354_m, 0, 2);// Makes sand
 							// The bullet ends whether or not sand was placed.
 							func_70076_C();// Kills the arrow
 						}

@@ -24,16 +24,16 @@ public class mcreator_silverhandle
 	public void load() {
 
 		// Crafting Recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[]{
 				"012",
 				"X4X",
 				"X7X"
-		, Character.valueOf('0'), new ItemStack(mcreator_ancientSilveringot.block, (int)(1))
-		, Character.valueOf('1'), new ItemStack(Items.field_151145_ak, (int)(1))
-		, Character.valueOf('2'), new ItemStack(mcreator_ancientSilveringot.block, (int)(1))
-		, Character.valueOf('4'), new ItemStack(Items.field_151072_bj, (int)(1))
-		, Character.valueOf('7'), new ItemStack(Items.field_151166_bC, (int)(1))
+		, Character.valueOf('0'), new ItemStack(mcreator_ancientSilveringot.block, 1)
+		, Character.valueOf('1'), new ItemStack(Items.field_151145_ak, 1)
+		, Character.valueOf('2'), new ItemStack(mcreator_ancientSilveringot.block, 1)
+		, Character.valueOf('4'), new ItemStack(Items.field_151072_bj, 1)
+		, Character.valueOf('7'), new ItemStack(Items.field_151166_bC, 1)
 		});
 
 	}

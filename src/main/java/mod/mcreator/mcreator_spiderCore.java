@@ -24,16 +24,16 @@ public class mcreator_spiderCore
 	public void load() {
 
 		// Crafting Recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[]{
 				"X1X",
 				"345",
 				"X7X"
-		, Character.valueOf('1'), new ItemStack(Items.field_151007_F, (int)(1))
-		, Character.valueOf('3'), new ItemStack(Items.field_151070_bp, (int)(1))
-		, Character.valueOf('4'), new ItemStack(mcreator_ancientSilveringot.block, (int)(1))
-		, Character.valueOf('5'), new ItemStack(Items.field_151070_bp, (int)(1))
-		, Character.valueOf('7'), new ItemStack(Items.field_151007_F, (int)(1))
+		, Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1)
+		, Character.valueOf('3'), new ItemStack(Items.field_151070_bp, 1)
+		, Character.valueOf('4'), new ItemStack(mcreator_ancientSilveringot.block, 1)
+		, Character.valueOf('5'), new ItemStack(Items.field_151070_bp, 1)
+		, Character.valueOf('7'), new ItemStack(Items.field_151007_F, 1)
 		});
 
 	}

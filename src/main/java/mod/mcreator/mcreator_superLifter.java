@@ -24,15 +24,15 @@ public class mcreator_superLifter {
 		// Shaped 3x3 recipe for one item. Each pattern digit maps to the stack after it, so all
 		// nine slots are filled. The corners take Blocks.field_150343_Z, and the left, right and
 		// bottom middle take mcreator_ancientSilveringot.block.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(Blocks.field_150484_ah, (int) (1)),
-				'2', new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
-				new ItemStack(mcreator_ancientSilveringot.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150331_J, (int) (1)), '5',
-				new ItemStack(mcreator_ancientSilveringot.block, (int) (1)), '6',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '7',
-				new ItemStack(mcreator_ancientSilveringot.block, (int) (1)), '8',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150484_ah, 1),
+				'2', new ItemStack(Blocks.field_150343_Z, 1), '3',
+				new ItemStack(mcreator_ancientSilveringot.block, 1), '4',
+				new ItemStack(Blocks.field_150331_J, 1), '5',
+				new ItemStack(mcreator_ancientSilveringot.block, 1), '6',
+				new ItemStack(Blocks.field_150343_Z, 1), '7',
+				new ItemStack(mcreator_ancientSilveringot.block, 1), '8',
+				new ItemStack(Blocks.field_150343_Z, 1) });
 		
 	
 		}
@@ -65,7 +65,7 @@ public class mcreator_superLifter {
 		block = new mcreator_superLifter.ItemsuperLifter(443);
 		// Registered as id 443 under the name "SuperLifter". Another item registered with either
 		// value would clash in the registry.
-		Item.field_150901_e.func_148756_a((int) 443, "SuperLifter", block);
+		Item.field_150901_e.func_148756_a(443, "SuperLifter", block);
 	}
 	static class ItemsuperLifter extends Item {
 		public ItemsuperLifter(int id) {

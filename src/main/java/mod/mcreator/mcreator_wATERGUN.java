@@ -32,12 +32,12 @@ public class mcreator_wATERGUN {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_wATERBULLET.block));
 		// 'X' has no entry in the key list, so those four slots stay empty. The top middle takes
 		// the bullet item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "XX8", '1', new ItemStack(mcreator_wATERBULLET.block, (int) (1)), '3',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '4',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '5',
-						new ItemStack(Items.field_151133_ar, (int) (1)), '8',
-						new ItemStack(Items.field_151120_aE, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "XX8", '1', new ItemStack(mcreator_wATERBULLET.block, 1), '3',
+						new ItemStack(Blocks.field_150359_w, 1), '4',
+						new ItemStack(Blocks.field_150359_w, 1), '5',
+						new ItemStack(Items.field_151133_ar, 1), '8',
+						new ItemStack(Items.field_151120_aE, 1) });
 	}
 
 	public void registerRenderers() {
@@ -71,7 +71,7 @@ public class mcreator_wATERGUN {
 	static {
 		block = new mcreator_wATERGUN.ItemgGUN();
 		// Registered as id 437 under "wATERGUN".
-		Item.field_150901_e.func_148756_a((int) 437, "wATERGUN", block);
+		Item.field_150901_e.func_148756_a(437, "wATERGUN", block);
 	}
 	static class ItemgGUN extends Item {
 

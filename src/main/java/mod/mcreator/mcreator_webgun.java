@@ -63,7 +63,7 @@ public class mcreator_webgun {
 	static {
 		block = new mcreator_webgun.ItemgGUN();
 		// Registered as id 449 under "webgun". This file adds no recipe.
-		Item.field_150901_e.func_148756_a((int) 449, "webgun", block);
+		Item.field_150901_e.func_148756_a(449, "webgun", block);
 	}
 	static class ItemgGUN extends Item {
 
