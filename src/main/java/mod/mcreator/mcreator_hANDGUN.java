@@ -121,12 +121,12 @@ public class mcreator_hANDGUN {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_mUSKETBALL.block)) {
 
 			
-				// par56 drives both speed and pitch. The speed argument is 5.0 * 2 = 10.0, and the
+				// f drives both speed and pitch. The speed argument is 5.0 * 2 = 10.0, and the
 				// pitch is 1 / (1.2 to 1.6) + 2.5, roughly 3.13 to 3.33.
-				float par56 = 5.0F;
+				float f = 5.0F;
 
 				{
-					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, par56 * 2.0F) {
+					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 								super.func_70100_b_(entity);
@@ -167,7 +167,7 @@ public class mcreator_hANDGUN {
 						par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					}
 					par2World.func_72956_a(par3EntityPlayer, ("CUSTOM:"+ "GUNSOUND"), 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + par56 * 0.5F);
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					if (flag) {
 						entityarrow.field_70251_a = 2;

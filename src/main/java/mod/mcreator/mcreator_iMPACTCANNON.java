@@ -123,12 +123,12 @@ public class mcreator_iMPACTCANNON {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_obsidionCanonball.block)) {
 
 			
-				// par56 is 1.0 here, so the speed argument is 2.0, and the pitch is 1 / (1.2 to
+				// f is 1.0 here, so the speed argument is 2.0, and the pitch is 1 / (1.2 to
 				// 1.6) + 0.5, roughly 1.13 to 1.33.
-				float par56 = 1.0F;
+				float f = 1.0F;
 
 				{
-					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, par56 * 2.0F) {
+					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 								super.func_70100_b_(entity);
@@ -178,7 +178,7 @@ public class mcreator_iMPACTCANNON {
 						par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					}
 					par2World.func_72956_a(par3EntityPlayer, ("CUSTOM:"+ "GUNSOUND"), 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + par56 * 0.5F);
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					if (flag) {
 						entityarrow.field_70251_a = 2;
