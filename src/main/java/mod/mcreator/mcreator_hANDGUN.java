@@ -166,7 +166,7 @@ public class mcreator_hANDGUN {
 						// Durability is spent on every shot, even when flag skips the ammunition.
 						par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					}
-					par2World.func_72956_a(par3EntityPlayer, ("CUSTOM:"+ "GUNSOUND"), 1.0F,
+					par2World.func_72956_a(par3EntityPlayer, "CUSTOM:GUNSOUND", 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					if (flag) {
