@@ -74,8 +74,8 @@ public class mcreator_ancientSilverore {
 			if (entity != null && world != null) {
 				// Turns the angle in degrees into a quarter-turn index 0–3. For example, 90 gives
 				// floor(1.5) = 1. For -90, floor(-0.5) = -1, and & 3 wraps it to 3.
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a tick on this block after the delay returned by func_149738_a, which is
 			// 10.
