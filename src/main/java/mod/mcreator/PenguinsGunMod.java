@@ -31,57 +31,57 @@ public class PenguinsGunMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static PenguinsGunMod instance;
 
-	mcreator_ancheintLavaTech mcreator_0 = new mcreator_ancheintLavaTech();
-	mcreator_ancientSilveringot mcreator_1 = new mcreator_ancientSilveringot();
-	mcreator_ancientSilverore mcreator_2 = new mcreator_ancientSilverore();
-	mcreator_cRUDGUN mcreator_3 = new mcreator_cRUDGUN();
-	mcreator_hANDGUN mcreator_4 = new mcreator_hANDGUN();
-	mcreator_iMPACTCANNON mcreator_5 = new mcreator_iMPACTCANNON();
-	mcreator_lAVAGUN mcreator_6 = new mcreator_lAVAGUN();
-	mcreator_magnum2000 mcreator_7 = new mcreator_magnum2000();
-	mcreator_magnumBooster mcreator_8 = new mcreator_magnumBooster();
-	mcreator_obsidionCanonball mcreator_9 = new mcreator_obsidionCanonball();
-	mcreator_sANDGUN mcreator_10 = new mcreator_sANDGUN();
-	mcreator_silverhandle mcreator_11 = new mcreator_silverhandle();
-	mcreator_spiderCore mcreator_12 = new mcreator_spiderCore();
-	mcreator_superLifter mcreator_13 = new mcreator_superLifter();
-	mcreator_wATERGUN mcreator_14 = new mcreator_wATERGUN();
-	mcreator_webgun mcreator_15 = new mcreator_webgun();
+	mcreator_ancheintLavaTech ancientLavaTech = new mcreator_ancheintLavaTech();
+	mcreator_ancientSilveringot ancientSilverIngot = new mcreator_ancientSilveringot();
+	mcreator_ancientSilverore ancientSilverOre = new mcreator_ancientSilverore();
+	mcreator_cRUDGUN crudGun = new mcreator_cRUDGUN();
+	mcreator_hANDGUN handGun = new mcreator_hANDGUN();
+	mcreator_iMPACTCANNON impactCannon = new mcreator_iMPACTCANNON();
+	mcreator_lAVAGUN lavaGun = new mcreator_lAVAGUN();
+	mcreator_magnum2000 magnum2000 = new mcreator_magnum2000();
+	mcreator_magnumBooster magnumBooster = new mcreator_magnumBooster();
+	mcreator_obsidionCanonball obsidianCannonball = new mcreator_obsidionCanonball();
+	mcreator_sANDGUN sandGun = new mcreator_sANDGUN();
+	mcreator_silverhandle silverHandle = new mcreator_silverhandle();
+	mcreator_spiderCore spiderCore = new mcreator_spiderCore();
+	mcreator_superLifter superLifter = new mcreator_superLifter();
+	mcreator_wATERGUN waterGun = new mcreator_wATERGUN();
+	mcreator_webgun webGun = new mcreator_webgun();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
+		if (ancientLavaTech.addFuel(fuel) != 0)
+			return ancientLavaTech.addFuel(fuel);
+		if (ancientSilverIngot.addFuel(fuel) != 0)
+			return ancientSilverIngot.addFuel(fuel);
+		if (ancientSilverOre.addFuel(fuel) != 0)
+			return ancientSilverOre.addFuel(fuel);
+		if (crudGun.addFuel(fuel) != 0)
+			return crudGun.addFuel(fuel);
+		if (handGun.addFuel(fuel) != 0)
+			return handGun.addFuel(fuel);
+		if (impactCannon.addFuel(fuel) != 0)
+			return impactCannon.addFuel(fuel);
+		if (lavaGun.addFuel(fuel) != 0)
+			return lavaGun.addFuel(fuel);
+		if (magnum2000.addFuel(fuel) != 0)
+			return magnum2000.addFuel(fuel);
+		if (magnumBooster.addFuel(fuel) != 0)
+			return magnumBooster.addFuel(fuel);
+		if (obsidianCannonball.addFuel(fuel) != 0)
+			return obsidianCannonball.addFuel(fuel);
+		if (sandGun.addFuel(fuel) != 0)
+			return sandGun.addFuel(fuel);
+		if (silverHandle.addFuel(fuel) != 0)
+			return silverHandle.addFuel(fuel);
+		if (spiderCore.addFuel(fuel) != 0)
+			return spiderCore.addFuel(fuel);
+		if (superLifter.addFuel(fuel) != 0)
+			return superLifter.addFuel(fuel);
+		if (waterGun.addFuel(fuel) != 0)
+			return waterGun.addFuel(fuel);
+		if (webGun.addFuel(fuel) != 0)
+			return webGun.addFuel(fuel);
 		return 0;
 	}
 
@@ -92,40 +92,40 @@ public class PenguinsGunMod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			ancientLavaTech.generateNether(world, random, chunkX, chunkZ);
+			ancientSilverIngot.generateNether(world, random, chunkX, chunkZ);
+			ancientSilverOre.generateNether(world, random, chunkX, chunkZ);
+			crudGun.generateNether(world, random, chunkX, chunkZ);
+			handGun.generateNether(world, random, chunkX, chunkZ);
+			impactCannon.generateNether(world, random, chunkX, chunkZ);
+			lavaGun.generateNether(world, random, chunkX, chunkZ);
+			magnum2000.generateNether(world, random, chunkX, chunkZ);
+			magnumBooster.generateNether(world, random, chunkX, chunkZ);
+			obsidianCannonball.generateNether(world, random, chunkX, chunkZ);
+			sandGun.generateNether(world, random, chunkX, chunkZ);
+			silverHandle.generateNether(world, random, chunkX, chunkZ);
+			spiderCore.generateNether(world, random, chunkX, chunkZ);
+			superLifter.generateNether(world, random, chunkX, chunkZ);
+			waterGun.generateNether(world, random, chunkX, chunkZ);
+			webGun.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			ancientLavaTech.generateSurface(world, random, chunkX, chunkZ);
+			ancientSilverIngot.generateSurface(world, random, chunkX, chunkZ);
+			ancientSilverOre.generateSurface(world, random, chunkX, chunkZ);
+			crudGun.generateSurface(world, random, chunkX, chunkZ);
+			handGun.generateSurface(world, random, chunkX, chunkZ);
+			impactCannon.generateSurface(world, random, chunkX, chunkZ);
+			lavaGun.generateSurface(world, random, chunkX, chunkZ);
+			magnum2000.generateSurface(world, random, chunkX, chunkZ);
+			magnumBooster.generateSurface(world, random, chunkX, chunkZ);
+			obsidianCannonball.generateSurface(world, random, chunkX, chunkZ);
+			sandGun.generateSurface(world, random, chunkX, chunkZ);
+			silverHandle.generateSurface(world, random, chunkX, chunkZ);
+			spiderCore.generateSurface(world, random, chunkX, chunkZ);
+			superLifter.generateSurface(world, random, chunkX, chunkZ);
+			waterGun.generateSurface(world, random, chunkX, chunkZ);
+			webGun.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -133,42 +133,42 @@ public class PenguinsGunMod implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
+		ancientLavaTech.load();
+		ancientSilverIngot.load();
+		ancientSilverOre.load();
+		crudGun.load();
+		handGun.load();
+		impactCannon.load();
+		lavaGun.load();
+		magnum2000.load();
+		magnumBooster.load();
+		obsidianCannonball.load();
+		sandGun.load();
+		silverHandle.load();
+		spiderCore.load();
+		superLifter.load();
+		waterGun.load();
+		webGun.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
+		ancientLavaTech.serverLoad(event);
+		ancientSilverIngot.serverLoad(event);
+		ancientSilverOre.serverLoad(event);
+		crudGun.serverLoad(event);
+		handGun.serverLoad(event);
+		impactCannon.serverLoad(event);
+		lavaGun.serverLoad(event);
+		magnum2000.serverLoad(event);
+		magnumBooster.serverLoad(event);
+		obsidianCannonball.serverLoad(event);
+		sandGun.serverLoad(event);
+		silverHandle.serverLoad(event);
+		spiderCore.serverLoad(event);
+		superLifter.serverLoad(event);
+		waterGun.serverLoad(event);
+		webGun.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -189,22 +189,22 @@ public class PenguinsGunMod implements IFuelHandler, IWorldGenerator {
 		mcreator_superLifter.instance = instance;
 		mcreator_wATERGUN.instance = instance;
 		mcreator_webgun.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
+		ancientLavaTech.preInit(event);
+		ancientSilverIngot.preInit(event);
+		ancientSilverOre.preInit(event);
+		crudGun.preInit(event);
+		handGun.preInit(event);
+		impactCannon.preInit(event);
+		lavaGun.preInit(event);
+		magnum2000.preInit(event);
+		magnumBooster.preInit(event);
+		obsidianCannonball.preInit(event);
+		sandGun.preInit(event);
+		silverHandle.preInit(event);
+		spiderCore.preInit(event);
+		superLifter.preInit(event);
+		waterGun.preInit(event);
+		webGun.preInit(event);
 		proxy.registerRenderers(this);
 	}
 }
